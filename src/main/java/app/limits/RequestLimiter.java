@@ -1,5 +1,6 @@
 package app.limits;
 
+import java.util.Objects;
 import java.util.function.IntUnaryOperator;
 
 public final class RequestLimiter implements IntUnaryOperator {
@@ -15,7 +16,7 @@ public final class RequestLimiter implements IntUnaryOperator {
     public int applyAsInt(final int request) {
         // A null policy throws NullPointerException here, on each call rather than at
         // construction.
-        policy.getClass();
+        Objects.requireNonNull(policy);
         if (request > Integer.MAX_VALUE) {
             throw new IllegalArgumentException(String.format("Request %,d exceeds maximum %,d", request, Integer.MAX_VALUE));
         }
